@@ -13,7 +13,7 @@ public class Biologi {
         listBiologi.add(new ListItem("Cell Biology","Gerald Karp"));
         listBiologi.add(new ListItem("Molecular Biology of the Cell 6th Edition","Bruce Alberts"));
         listBiologi.add(new ListItem("All about Genetic, from Gen to Genomes","Leland H.Hartwell"));
-        listBiologi.add(new ListItem("nimal Physiology : From Genes to Organisms","Sherwood, Klandorf & Yancey"));
+        listBiologi.add(new ListItem("Animal Physiology : From Genes to Organisms","Sherwood, Klandorf & Yancey"));
 
         this.listBiologi = listBiologi;
     }

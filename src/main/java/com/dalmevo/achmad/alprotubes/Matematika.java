@@ -9,7 +9,7 @@ public class Matematika {
     ArrayList<ListItem> listMatematika= new ArrayList<>();
 
     public Matematika(){
-        listMatematika.add(new ListItem(".Advanced Calculus for Applications","Francis B.Hidebrand"));
+        listMatematika.add(new ListItem("Advanced Calculus for Applications","Francis B.Hidebrand"));
         listMatematika.add(new ListItem("Kalkulus dan Geometri Analitik Jilid 2","Edwin J.Purcell & Dale Verberg"));
         listMatematika.add(new ListItem("Vector Calculus","Shanti Narayan & J.N Napur"));
         listMatematika.add(new ListItem("Kalkulus Lanjut Edisi Keempat","Frank Ayes & Ellion Mendelson"));
