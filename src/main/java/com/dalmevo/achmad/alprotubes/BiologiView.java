@@ -16,7 +16,7 @@ public class BiologiView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_biologi_view);
         // Must follow setContentView, or findViewById finds no view and returns null.
-        recylerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recylerView = findViewById(R.id.recyclerView);
         recylerView.setHasFixedSize(true);
         recylerView.setLayoutManager(new LinearLayoutManager(this));
         recylerView.setAdapter(adapter);

@@ -15,7 +15,7 @@ public class FisikaView extends AppCompatActivity{
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_fisika_view);
         // Needs setContentView first; before that findViewById returns null.
-        recylerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recylerView = findViewById(R.id.recyclerView);
         // Fixed size lets the list skip a full relayout when items change.
         recylerView.setHasFixedSize(true);
         recylerView.setLayoutManager(new LinearLayoutManager(this));

@@ -16,7 +16,7 @@ public class KimiaView extends AppCompatActivity {
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_kimia_view);
         // Only valid after setContentView; the id must exist in activity_kimia_view.
-        recylerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recylerView = findViewById(R.id.recyclerView);
         recylerView.setHasFixedSize(true);
         recylerView.setLayoutManager(new LinearLayoutManager(this));
         recylerView.setAdapter(adapter);

@@ -45,8 +45,8 @@ public class ListItemAdapter extends RecyclerView.Adapter<ListItemAdapter.ViewHo
 
         public ViewHolder(View itemView) {
             super(itemView);
-            textViewTitle = (TextView) itemView.findViewById(android.R.id.text1);
-            textViewAuthor = (TextView) itemView.findViewById(android.R.id.text2);
+            textViewTitle = itemView.findViewById(android.R.id.text1);
+            textViewAuthor = itemView.findViewById(android.R.id.text2);
         }
     }
 }

@@ -15,7 +15,7 @@ public class MatematikaView extends AppCompatActivity {
         adapter = new MatematikaAdapter(m.getListMatematika(), this);
         super.onCreate(savedInstanceState);
         setContentView(R.layout.activity_matematika_view);
-        recylerView = (RecyclerView) findViewById(R.id.recyclerView);
+        recylerView = findViewById(R.id.recyclerView);
         recylerView.setHasFixedSize(true);
         // A vertical LinearLayoutManager lays the items out one under another.
         recylerView.setLayoutManager(new LinearLayoutManager(this));

@@ -23,7 +23,7 @@ public class Pilihan extends AppCompatActivity {
 
         // Each id must exist in activity_pilihan; otherwise findViewById returns null and the next
         // call throws.
-        button = (Button) findViewById(R.id.fisikabutton);
+        button = findViewById(R.id.fisikabutton);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -34,7 +34,7 @@ public class Pilihan extends AppCompatActivity {
             }
         });
 
-        button = (Button) findViewById(R.id.mtkbutton);
+        button = findViewById(R.id.mtkbutton);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -45,7 +45,7 @@ public class Pilihan extends AppCompatActivity {
             }
         });
 
-        button = (Button) findViewById(R.id.biologibutton);
+        button = findViewById(R.id.biologibutton);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override
@@ -55,7 +55,7 @@ public class Pilihan extends AppCompatActivity {
             }
         });
 
-        button = (Button) findViewById(R.id.kimiabutton);
+        button = findViewById(R.id.kimiabutton);
         button.setOnClickListener(new View.OnClickListener() {
 
             @Override

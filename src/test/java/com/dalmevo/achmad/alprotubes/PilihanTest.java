@@ -27,7 +27,7 @@ public class PilihanTest {
                 .getLaunchIntentForPackage("com.dalmevo.achmad.alprotubes");
         assertEquals(Pilihan.class.getName(), launch.getComponent().getClassName());
         Pilihan pilihan = Robolectric.buildActivity(Pilihan.class, launch).setup().get();
-        Button button = (Button) pilihan.findViewById(buttonId);
+        Button button = pilihan.findViewById(buttonId);
         assertEquals(word, button.getText().toString());
         button.performClick();
         return shadowOf(pilihan).getNextStartedActivity();
@@ -39,7 +39,7 @@ public class PilihanTest {
         Intent intent = tap(buttonId, word);
         assertEquals(screen.getName(), intent.getComponent().getClassName());
         Activity activity = Robolectric.buildActivity(screen, intent).setup().get();
-        RecyclerView recyclerView = (RecyclerView) activity.findViewById(R.id.recyclerView);
+        RecyclerView recyclerView = activity.findViewById(R.id.recyclerView);
         assertEquals(5, recyclerView.getChildCount());
         for (int i = 0; i < books.size(); i++) {
             View row = recyclerView.getChildAt(i);
