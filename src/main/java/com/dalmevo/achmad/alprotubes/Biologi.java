@@ -14,8 +14,6 @@ public class Biologi {
         listBiologi.add(new ListItem("Molecular Biology of the Cell 6th Edition","Bruce Alberts"));
         listBiologi.add(new ListItem("All about Genetic, from Gen to Genomes","Leland H.Hartwell"));
         listBiologi.add(new ListItem("Animal Physiology : From Genes to Organisms","Sherwood, Klandorf & Yancey"));
-
-        this.listBiologi = listBiologi;
     }
 
     /**

@@ -14,7 +14,6 @@ public class Fisika {
             listFisika.add(new ListItem("Fundamentals of Physics 9th Edition","Halliday & Resnick"));
             listFisika.add(new ListItem("College Physics","Sears & Zemansky"));
             listFisika.add(new ListItem("Schaum’s Outlines College Physics 9 Edition","Frederick J.Bueche"));
-            this.listFisika = listFisika;
         }
 
         /**

@@ -14,8 +14,6 @@ public class Kimia {
         listKimia.add(new ListItem("Chemistry The Central Science 12th Edition","Theodore Brown"));
         listKimia.add(new ListItem("General Chemistry 9th Edition","Ebbing & Gammon"));
         listKimia.add(new ListItem("Chemistry 6th Edition","McMurry"));
-
-        this.listKimia = listKimia;
     }
 
     /**

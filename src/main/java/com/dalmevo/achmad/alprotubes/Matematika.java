@@ -14,8 +14,6 @@ public class Matematika {
         listMatematika.add(new ListItem("Vector Calculus","Shanti Narayan & J.N Napur"));
         listMatematika.add(new ListItem("Kalkulus Lanjut Edisi Keempat","Frank Ayes & Ellion Mendelson"));
         listMatematika.add(new ListItem("Advanced Engineering Mathematics","Erwin Kreyszig"));
-
-        this.listMatematika = listMatematika;
     }
 
     /**
